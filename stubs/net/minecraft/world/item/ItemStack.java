@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's ItemStack.
+package net.minecraft.world.item;
+import net.minecraft.world.level.block.Block;
+public record ItemStack(Item getItem) {
+	public static final ItemStack EMPTY = new ItemStack((Item) null);
+	public ItemStack(Block block) { this(block.asItem()); }
+}

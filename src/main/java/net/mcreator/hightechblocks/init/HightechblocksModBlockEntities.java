@@ -10,7 +10,6 @@ import net.mcreator.hightechblocks.block.entity.SpaceBlockBlockEntity;
 import net.mcreator.hightechblocks.block.entity.StaticBlockBlockEntity;
 import net.mcreator.hightechblocks.block.entity.TimeBlockBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -71,18 +70,17 @@ public class HightechblocksModBlockEntities {
 	 */
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast requires every block entity class listed here to implement WorldlyContainer. If
-		// one does not, the cast throws ClassCastException when the capability is first queried,
-		// not at startup. The wrapper forwards the queried side, so per-side slot rules come from
+		// Every block entity class listed here must implement WorldlyContainer, or this does not
+		// compile. The wrapper forwards the queried side, so per-side slot rules come from
 		// the block entity.
-		event.registerBlockEntity(Capabilities.Item.BLOCK, SPACE_BLOCK.get(), (blockEntity, direction) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, direction));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, MATRIX_BLOCK.get(), (blockEntity, direction) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, direction));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, MACHINE_BLOCK.get(), (blockEntity, direction) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, direction));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, COMPUTER_BLOCK.get(), (blockEntity, direction) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, direction));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, EQUALIZER_BLOCK.get(), (blockEntity, direction) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, direction));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, RADAR_BLOCK.get(), (blockEntity, direction) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, direction));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, STATIC_BLOCK.get(), (blockEntity, direction) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, direction));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, NYAN_BLOCK.get(), (blockEntity, direction) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, direction));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, TIME_BLOCK.get(), (blockEntity, direction) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, direction));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, SPACE_BLOCK.get(), (blockEntity, direction) -> new WorldlyContainerWrapper(blockEntity, direction));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, MATRIX_BLOCK.get(), (blockEntity, direction) -> new WorldlyContainerWrapper(blockEntity, direction));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, MACHINE_BLOCK.get(), (blockEntity, direction) -> new WorldlyContainerWrapper(blockEntity, direction));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, COMPUTER_BLOCK.get(), (blockEntity, direction) -> new WorldlyContainerWrapper(blockEntity, direction));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, EQUALIZER_BLOCK.get(), (blockEntity, direction) -> new WorldlyContainerWrapper(blockEntity, direction));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, RADAR_BLOCK.get(), (blockEntity, direction) -> new WorldlyContainerWrapper(blockEntity, direction));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, STATIC_BLOCK.get(), (blockEntity, direction) -> new WorldlyContainerWrapper(blockEntity, direction));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, NYAN_BLOCK.get(), (blockEntity, direction) -> new WorldlyContainerWrapper(blockEntity, direction));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, TIME_BLOCK.get(), (blockEntity, direction) -> new WorldlyContainerWrapper(blockEntity, direction));
 	}
 }

@@ -17,7 +17,7 @@ public class UpdateClockToGameTimeProcedure {
 		int frame;
 		{
 			// dayTime ticks 0..23999 -> frame 0..47
-			double hourFloat = ((double) dayTime / 1000.0) + 6.0; // dayTime 0 corresponds to 06:00
+			double hourFloat = (dayTime / 1000.0) + 6.0; // dayTime 0 corresponds to 06:00
 			hourFloat = hourFloat % 24.0;
 			// Half-hour frames: dayTime 13500 gives 13.5 + 6 = 19.5 hours, so frame 39.
 			frame = (int) Math.floor(hourFloat * 2); // 0..47
@@ -31,10 +31,9 @@ public class UpdateClockToGameTimeProcedure {
 		// find the clock property by name and set it
 		for (Property<?> p : currentState.getProperties()) {
 			if (p.getName().equals("clock_time") && p instanceof IntegerProperty prop) {
-				int cur = currentState.getValue(prop);
 				// Write only on change to skip needless block updates; flag 3 notifies neighbours
 				// and clients.
-				if (cur != frame)
+				if (currentState.getValue(prop) != frame)
 					world.setBlock(pos, currentState.setValue(prop, frame), 3);
 				break;
 			}
